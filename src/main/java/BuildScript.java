@@ -28,7 +28,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] sites = $getCallSiteArray();
         // sites[0] is the "buildscript" call set in $createCallSiteArray_1; the closure gets this
         // script as both owner and this object.
-        return sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        try {
+            return sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -25,7 +25,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty("1.3.21", null, sites[0].callGroovyObjectGetProperty(this), (String)"kotlin_version");
         sites[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"from", "versions.gradle"}));
@@ -35,7 +35,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
     
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
