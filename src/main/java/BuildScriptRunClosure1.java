@@ -27,11 +27,11 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty("1.3.21", null, sites[0].callGroovyObjectGetProperty(this), (String)"kotlin_version");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty("1.3.21", null, sites[0].callGroovyObjectGetProperty(this), "kotlin_version");
         sites[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"from", "versions.gradle"}));
         sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callCurrent(this, new BuildScriptRunClosure1Closure2(this, ((Closure)this).getThisObject()));
-        return sites[5].callCurrent(this, new BuildScriptRunClosure1Closure3(this, ((Closure)this).getThisObject()));
+        sites[4].callCurrent(this, new BuildScriptRunClosure1Closure2(this, getThisObject()));
+        return sites[5].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
     }
     
     @groovy.transform.Generated
